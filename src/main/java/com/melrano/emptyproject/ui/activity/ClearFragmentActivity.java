@@ -77,7 +77,7 @@ public class ClearFragmentActivity extends BaseActivity {
         fragmentList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         clearFragmentAdapter = new ClearFragmentAdapter(this, R.layout.item_clear_fragment, new ArrayList<ClearFragmentBean>());
         fragmentList.setAdapter(clearFragmentAdapter);
-        // Only the bean's flag changes here; this handler does not notify the adapter.
+        // The bean's flag flips and the adapter is notified, so the row shows the new selection.
         clearFragmentAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
@@ -86,6 +86,7 @@ public class ClearFragmentActivity extends BaseActivity {
                 } else {
                     clearFragmentAdapter.getDatas().get(position).setSelect(true);
                 }
+                clearFragmentAdapter.notifyDataSetChanged();
             }
 
             @Override
