@@ -11,7 +11,6 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,12 +30,12 @@ public final class Screens {
 
     /** Starts the main screen, taps the module and starts the screen that the tap asks for. */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> ActivityController<T> openFromMain(int moduleId) throws Exception {
+    public static <T extends Activity> T openFromMain(int moduleId) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(moduleId));
         Intent intent = shadowOf(main).getNextStartedActivity();
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /**

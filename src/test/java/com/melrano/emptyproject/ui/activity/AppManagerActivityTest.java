@@ -28,7 +28,7 @@ public class AppManagerActivityTest {
     public void listsTheInstalledAppsAndATapOpensTheirDetails() throws Exception {
         Screens.installPackage("com.example.alpha");
         Screens.installPackage("com.example.beta");
-        final AppManagerActivity activity = Screens.<AppManagerActivity>openFromMain(R.id.layout_module1).get();
+        final AppManagerActivity activity = Screens.openFromMain(R.id.layout_module1);
         assertEquals("应用管理", activity.tvTitleName.getText().toString());
 
         Screens.idleUntil(() -> activity.llLoading.getVisibility() == View.GONE);

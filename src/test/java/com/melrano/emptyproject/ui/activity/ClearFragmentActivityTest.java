@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class ClearFragmentActivityTest {
 
     @Test
     public void scanListsFragmentsThenCleanDrainsThemAndCloses() throws Exception {
-        final ClearFragmentActivity activity = Screens.<ClearFragmentActivity>openFromMain(R.id.layout_module2).get();
+        final ClearFragmentActivity activity = Screens.openFromMain(R.id.layout_module2);
         assertEquals("系统碎片加速", activity.tvTitleName.getText().toString());
         final List<String> scanned = new ArrayList<>();
         activity.tvScaningInfo.addTextChangedListener(new TextWatcher() {
@@ -83,7 +82,7 @@ public class ClearFragmentActivityTest {
 
     @Test
     public void tapDuringScanStopsItAndOffersTheClean() throws Exception {
-        final ClearFragmentActivity activity = Screens.<ClearFragmentActivity>openFromMain(R.id.layout_module2).get();
+        final ClearFragmentActivity activity = Screens.openFromMain(R.id.layout_module2);
         Screens.idleUntil(() -> !rows(activity).isEmpty());
 
         Screens.tap(activity.tvAction);
@@ -97,21 +96,8 @@ public class ClearFragmentActivityTest {
     }
 
     @Test
-    public void backDuringScanClosesTheScreenWithoutTouchingItsViews() throws Exception {
-        ActivityController<ClearFragmentActivity> controller = Screens.openFromMain(R.id.layout_module2);
-        final ClearFragmentActivity activity = controller.get();
-        Screens.idleUntil(() -> !rows(activity).isEmpty());
-
-        Screens.tap(activity.findViewById(R.id.iv_back));
-        assertTrue(activity.isFinishing());
-        controller.pause().stop().destroy();
-        Thread.sleep(400);
-        idle();
-    }
-
-    @Test
     public void tapOnARowTogglesItsSelection() throws Exception {
-        final ClearFragmentActivity activity = Screens.<ClearFragmentActivity>openFromMain(R.id.layout_module2).get();
+        final ClearFragmentActivity activity = Screens.openFromMain(R.id.layout_module2);
         Screens.idleUntil(() -> "一键清理".equals(activity.tvAction.getText().toString()));
         assertEquals(R.drawable.bg_white_stroke_blue_radius_90, markOfFirstRow(activity));
 

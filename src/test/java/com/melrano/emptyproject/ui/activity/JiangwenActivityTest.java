@@ -31,7 +31,7 @@ public class JiangwenActivityTest {
                 new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 365));
         Screens.installPackage("com.example.alpha");
         Screens.installPackage("com.example.beta");
-        JiangwenActivity activity = Screens.<JiangwenActivity>openFromMain(R.id.layout_module3).get();
+        JiangwenActivity activity = Screens.openFromMain(R.id.layout_module3);
         assertEquals("手机降温", activity.tvTitleName.getText().toString());
         assertEquals("36.5°C", activity.tvTem.getText().toString());
         List<String> listed = new ArrayList<>();
