@@ -1,6 +1,7 @@
 // Stand-in for the MultiItemTypeAdapter of the com.zhy base-adapter library, which no registry here
 // serves: a RecyclerView adapter over a list, one row layout for every item, that reports clicks on
-// a row to its OnItemClickListener. Subclasses fill a row in convert().
+// a row to its OnItemClickListener (long clicks, which no screen acts on, are not reported).
+// Subclasses fill a row in convert().
 package com.zhy.adapter.recyclerview;
 
 import android.content.Context;
@@ -51,13 +52,6 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<Recyc
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(v, holder, holder.getAdapterPosition());
                 }
-            }
-        });
-        itemView.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View v) {
-                return mOnItemClickListener != null
-                        && mOnItemClickListener.onItemLongClick(v, holder, holder.getAdapterPosition());
             }
         });
         return holder;

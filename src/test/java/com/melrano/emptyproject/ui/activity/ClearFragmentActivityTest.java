@@ -90,7 +90,7 @@ public class ClearFragmentActivityTest {
         assertEquals(View.GONE, activity.tvScaningInfo.getVisibility());
         String total = activity.tvTotalFragmentNum.getText().toString();
         Thread.sleep(400);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(total, activity.tvTotalFragmentNum.getText().toString());
         assertEquals("一键清理", activity.tvAction.getText().toString());
     }
@@ -116,9 +116,5 @@ public class ClearFragmentActivityTest {
     private static int markOfFirstRow(ClearFragmentActivity activity) {
         ImageView mark = activity.fragmentList.getChildAt(0).findViewById(R.id.iv_scan_image);
         return shadowOf(mark.getDrawable()).getCreatedFromResId();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
