@@ -31,7 +31,8 @@ import java.util.Random;
 /**
  * Screen with two phases held in step: 1 scans installed packages and fills a list of named
  * fragment counts, 2 runs a timed clean that drains those counts until the list is empty. The
- * counts come from Random, not from the packages.
+ * counts come from Random, not from the packages. Step 3 marks a clean under way, so further taps
+ * start no second loop.
  */
 public class ClearFragmentActivity extends BaseActivity {
     @BindView(R.id.tv_num_fragment)
@@ -62,7 +63,7 @@ public class ClearFragmentActivity extends BaseActivity {
      */
     private boolean isStop = false;
     private boolean isScaning = false;
-    private int step = 1;//1开始扫描2一键清理
+    private int step = 1;//1开始扫描2一键清理3清理中
 
     @Override
     protected int setLayoutId() {
@@ -107,7 +108,7 @@ public class ClearFragmentActivity extends BaseActivity {
                 break;
             case R.id.tv_action:
                 // One button serves both phases: in step 1 it stops a running scan or starts one,
-                // in step 2 it starts the clean loop.
+                // in step 2 it starts the clean loop, once.
                 if (step == 1) {
                     if (isScaning) {
                         isStop = true;
@@ -121,6 +122,7 @@ public class ClearFragmentActivity extends BaseActivity {
                     // the pre-clean count.
                     tvCompleteContent.setText("本次为您清理" + totalFragNum + "个碎片");
                     clearHandler.post(clearRunnable);
+                    step = 3;
                 }
                 break;
             case R.id.tv_complete:
@@ -194,8 +196,8 @@ public class ClearFragmentActivity extends BaseActivity {
     }
 
     /**
-     * 18 labels, the same nine listed twice; simpleBooleans must keep the same length because
-     * fillData indexes both arrays with one position.
+     * 18 labels, the same nine listed twice; simpleBooleans and simpleBeans must keep the same
+     * length because fillData indexes all three arrays with one position.
      */
     private String simpleStrings[] = new String[]{
             "应用碎片", "系统碎片", "内存碎片", "广告碎片", "支付碎片", "微信碎片", "磁盘补丁碎片", "启动项碎片",
@@ -207,6 +209,7 @@ public class ClearFragmentActivity extends BaseActivity {
             false, false, false, false, false, false, false, false,
             false, false
     };
+    private ClearFragmentBean[] simpleBeans = new ClearFragmentBean[simpleStrings.length];//每个标签对应的行
 
     private int totalFragNum = 0;//总碎片数
 
@@ -217,12 +220,12 @@ public class ClearFragmentActivity extends BaseActivity {
         if (clearFragmentAdapter == null) return;
         if (simpleBooleans[position]) {
             //数组已经有过对应内容
-            if (position >= clearFragmentAdapter.getDatas().size()) return;
-            int getFragmenNum = clearFragmentAdapter.getDatas().get(position).getGetFragmenNum() + new Random().nextInt(5) + 1;
-            clearFragmentAdapter.getDatas().get(position).setGetFragmenNum(getFragmenNum);
+            int getFragmenNum = simpleBeans[position].getGetFragmenNum() + new Random().nextInt(5) + 1;
+            simpleBeans[position].setGetFragmenNum(getFragmenNum);
         } else {
             simpleBooleans[position] = true;
             ClearFragmentBean clearFragmentBean = new ClearFragmentBean();
+            simpleBeans[position] = clearFragmentBean;
             clearFragmentBean.setFragmentName(simpleStrings[position]);
             clearFragmentBean.setGetFragmenNum(position);
             clearFragmentBean.setSelect(false);
@@ -356,11 +359,11 @@ public class ClearFragmentActivity extends BaseActivity {
                 clearFragmentAdapter.getDatas().get(i).setGetFragmenNum(0);
                 clearFragmentAdapter.getDatas().remove(i);
             }
-            // Checked inside the loop, so the completion layout appears as soon as the last row is
-            // removed.
-            if (clearFragmentAdapter.getDatas().size() == 0) {
-                clearOverAction();
-            }
+        }
+        // Checked after the loop, so an empty list, as after a scan stopped before its first row,
+        // also ends on the completion layout.
+        if (clearFragmentAdapter.getDatas().size() == 0) {
+            clearOverAction();
         }
         //更新适配器展示
         clearFragmentAdapter.notifyDataSetChanged();
