@@ -15,7 +15,7 @@ import com.melrano.emptyproject.R;
 public class AppManagerActivity_ViewBinding implements Unbinder {
   private AppManagerActivity target;
 
-  private View view7f0800cc;
+  private View ivBackView;
 
   public AppManagerActivity_ViewBinding(AppManagerActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,11 +30,11 @@ public class AppManagerActivity_ViewBinding implements Unbinder {
     target.llLoading = Utils.findRequiredViewAsType(source, R.id.ll_appmanager_loading, "field 'llLoading'", LinearLayout.class);
     target.appList = Utils.findRequiredViewAsType(source, R.id.lv_appmanager_applications, "field 'appList'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0800cc = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -50,7 +50,7 @@ public class AppManagerActivity_ViewBinding implements Unbinder {
     target.llLoading = null;
     target.appList = null;
 
-    view7f0800cc.setOnClickListener(null);
-    view7f0800cc = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -22,11 +22,11 @@ public class ClearFragmentActivity_ViewBinding implements Unbinder {
   /**
    * The click views are kept only so that unbind can detach their listeners.
    */
-  private View view7f0800cc;
+  private View ivBackView;
 
-  private View view7f0801c4;
+  private View tvCompleteView;
 
-  private View view7f0801ba;
+  private View tvActionView;
 
   public ClearFragmentActivity_ViewBinding(ClearFragmentActivity target) {
     // Uses the window's decor view as the root, so this constructor must run after the activity's
@@ -45,32 +45,32 @@ public class ClearFragmentActivity_ViewBinding implements Unbinder {
     target.fragmentList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'fragmentList'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_action, "field 'tvAction' and method 'onClick'");
     target.tvAction = Utils.castView(view, R.id.tv_action, "field 'tvAction'", TextView.class);
-    view7f0801ba = view;
+    tvActionView = view;
     // The debouncing listener drops a click that arrives right after another one, so a rapid
     // double tap on tv_action reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.layoutScan = Utils.findRequiredViewAsType(source, R.id.layout_scan, "field 'layoutScan'", LinearLayout.class);
     target.layoutComplete = Utils.findRequiredViewAsType(source, R.id.layout_complete, "field 'layoutComplete'", LinearLayout.class);
     target.tvCompleteContent = Utils.findRequiredViewAsType(source, R.id.tv_complete_content, "field 'tvCompleteContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0800cc = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
-    view7f0801c4 = view;
+    tvCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -92,11 +92,11 @@ public class ClearFragmentActivity_ViewBinding implements Unbinder {
     target.layoutComplete = null;
     target.tvCompleteContent = null;
 
-    view7f0801ba.setOnClickListener(null);
-    view7f0801ba = null;
-    view7f0800cc.setOnClickListener(null);
-    view7f0800cc = null;
-    view7f0801c4.setOnClickListener(null);
-    view7f0801c4 = null;
+    tvActionView.setOnClickListener(null);
+    tvActionView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvCompleteView.setOnClickListener(null);
+    tvCompleteView = null;
   }
 }

@@ -16,11 +16,11 @@ import com.melrano.emptyproject.R;
 public class JiangwenActivity_ViewBinding implements Unbinder {
   private JiangwenActivity target;
 
-  private View view7f0800cc;
+  private View ivBackView;
 
-  private View view7f0801bb;
+  private View tvAllCleanView;
 
-  private View view7f0801c4;
+  private View tvCompleteView;
 
   public JiangwenActivity_ViewBinding(JiangwenActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -37,27 +37,27 @@ public class JiangwenActivity_ViewBinding implements Unbinder {
     target.flComplete = Utils.findRequiredViewAsType(source, R.id.fl_complete, "field 'flComplete'", FrameLayout.class);
     target.tvCompleteText = Utils.findRequiredViewAsType(source, R.id.tv_complete_text, "field 'tvCompleteText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    view7f0800cc = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_all_clean, "method 'onClick'");
-    view7f0801bb = view;
+    tvAllCleanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_complete, "method 'onClick'");
-    view7f0801c4 = view;
+    tvCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }
@@ -75,11 +75,11 @@ public class JiangwenActivity_ViewBinding implements Unbinder {
     target.flComplete = null;
     target.tvCompleteText = null;
 
-    view7f0800cc.setOnClickListener(null);
-    view7f0800cc = null;
-    view7f0801bb.setOnClickListener(null);
-    view7f0801bb = null;
-    view7f0801c4.setOnClickListener(null);
-    view7f0801c4 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvAllCleanView.setOnClickListener(null);
+    tvAllCleanView = null;
+    tvCompleteView.setOnClickListener(null);
+    tvCompleteView = null;
   }
 }
