@@ -351,9 +351,9 @@ public class ClearFragmentActivity extends BaseActivity {
         // 1..20 from every row, and a row is removed only once its result drops below zero.
         // Example: 12 minus 15 gives -3, so the row is removed.
         for (int i = clearFragmentAdapter.getDatas().size() - 1; i >= 0; i--) {
-            int position = new Random().nextInt(20) + 1;
+            int clearNum = new Random().nextInt(20) + 1;
             int getFragmenNum = clearFragmentAdapter.getDatas().get(i).getGetFragmenNum();
-            int num = getFragmenNum - position;
+            int num = getFragmenNum - clearNum;
             clearFragmentAdapter.getDatas().get(i).setGetFragmenNum(num);
             if (num < 0) {
                 clearFragmentAdapter.getDatas().get(i).setGetFragmenNum(0);
